@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._59e6ae83a5e44a9536f484c8d6b1d60e
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+)

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._d78ce30a401405245b7b0e8f43906cad
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org` plugin group projection.
+ */
+@Generated
+class OrgPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)
